@@ -1,0 +1,7 @@
+package net.mcreator.randomthing;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("drill_mod")
+public class DrillModMod {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.randomthing.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ShovelItem;
+
+public class DrilliniteShovelItem extends ShovelItem {
+	public DrilliniteShovelItem() {
+		super(DrilliniteItem.TIER, 1.5f, -3f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("drill_mod:drillinite_shovel");
+	}
+}

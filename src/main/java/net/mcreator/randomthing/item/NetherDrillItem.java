@@ -1,0 +1,18 @@
+package net.mcreator.randomthing.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+public class NetherDrillItem extends PickaxeItem {
+	private static final Tier TIER = new Tier() {
+		public int m_6604_() {
+			return 4;
+		}
+	};
+
+	public NetherDrillItem() {
+		super(TIER, 1, -2.8f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("drill_mod:nether_drill");
+	}
+}

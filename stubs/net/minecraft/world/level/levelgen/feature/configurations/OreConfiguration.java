@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's OreConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>();
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+	}
+}
