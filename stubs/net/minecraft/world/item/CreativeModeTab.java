@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTab: building blocks, tools, combat and materials.
+// Stand-in for Minecraft's CreativeModeTab: building blocks.
 package net.minecraft.world.item;
 
 public enum CreativeModeTab {
-	f_40749_, f_40756_, f_40757_, f_40759_
+	f_40749_
 }

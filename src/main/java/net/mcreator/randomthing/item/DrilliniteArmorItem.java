@@ -3,7 +3,6 @@ package net.mcreator.randomthing.item;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
 
 public abstract class DrilliniteArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
@@ -13,7 +12,7 @@ public abstract class DrilliniteArmorItem extends ArmorItem {
 	};
 
 	public DrilliniteArmorItem(EquipmentSlot slot, String piece) {
-		super(MATERIAL, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(MATERIAL, slot, new Properties());
 		setRegistryName("drill_mod:drillinite_armor_" + piece);
 	}
 

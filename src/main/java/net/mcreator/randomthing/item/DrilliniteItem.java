@@ -1,6 +1,5 @@
 package net.mcreator.randomthing.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 
@@ -13,7 +12,7 @@ public class DrilliniteItem extends Item {
 	};
 
 	public DrilliniteItem() {
-		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
+		super(new Properties());
 		setRegistryName("drill_mod:drillinite");
 	}
 }

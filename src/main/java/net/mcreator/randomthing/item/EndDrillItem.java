@@ -1,6 +1,5 @@
 package net.mcreator.randomthing.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 
@@ -12,7 +11,7 @@ public class EndDrillItem extends PickaxeItem {
 	};
 
 	public EndDrillItem() {
-		super(TIER, 1, -2.8f, new Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(TIER, 1, -2.8f, new Properties());
 		setRegistryName("drill_mod:end_drill");
 	}
 }
