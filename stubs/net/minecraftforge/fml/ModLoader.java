@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader and the game that starts it: loads the mod from its class folder and posts its registry events.
+// Stand-in for Forge's ModLoader and the game that starts it: loads the mod and posts its events.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -9,11 +9,17 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -21,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ModLoader {
 	private final List<Method> handlers = new ArrayList<>();
 
-	// Constructs the @Mod class and subscribes the @SubscribeEvent methods of the @Mod.EventBusSubscriber classes
+	// Constructs the @Mod class and subscribes the event handlers
 	public ModLoader() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
@@ -36,7 +42,7 @@ public class ModLoader {
 		}
 	}
 
-	// Calls each method that takes this event; one that takes a generic event, such as Register<Block>, only if it names this type
+	// Calls each handler of this event; of a generic event, such as Register<Block>, only those naming this type
 	public void post(Object event, Class<?> type) throws Exception {
 		for (Method method : handlers) {
 			Type named = method.getGenericParameterTypes()[0] instanceof ParameterizedType generic ? generic.getActualTypeArguments()[0] : null;
@@ -55,10 +61,20 @@ public class ModLoader {
 		return entries;
 	}
 
+	// Posts a biome's loading event and returns its underground ores
+	public List<Supplier<ConfiguredFeature<?, ?>>> loadBiome(String name) throws Exception {
+		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+		post(new BiomeLoadingEvent(new ResourceLocation(name), generation), null);
+		return generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+	}
+
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader();
 		loader.register(Block.class);
 		loader.register(Item.class);
 		loader.register(Feature.class);
+		System.out.println("minecraft:plains underground ores:");
+		for (Supplier<ConfiguredFeature<?, ?>> feature : loader.loadBiome("minecraft:plains"))
+			System.out.println("  " + feature.get().f_65377_.getRegistryName());
 	}
 }

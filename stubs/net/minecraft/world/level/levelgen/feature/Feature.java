@@ -10,7 +10,7 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
-		return new ConfiguredFeature<>();
+		return new ConfiguredFeature<>(this);
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
