@@ -31,7 +31,7 @@ public class DrilliniteOreFeature extends OreFeature {
 	public static final DrilliniteOreFeature FEATURE = (DrilliniteOreFeature) new DrilliniteOreFeature().setRegistryName("drill_mod:drillinite_ore");
 	/**
 	 * Fixed once at class load: this rule test as the target, the ore block's default state and
-	 * the value 6. The range is uniform between anchors 5 and 45.
+	 * a vein size of 6. The range is uniform between anchors 5 and 45.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(DrilliniteOreFeatureRuleTest.INSTANCE, DrillModModBlocks.DRILLINITE_ORE.m_49966_(), 6))

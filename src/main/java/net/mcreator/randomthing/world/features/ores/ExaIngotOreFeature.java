@@ -31,7 +31,7 @@ public class ExaIngotOreFeature extends OreFeature {
 	public static final ExaIngotOreFeature FEATURE = (ExaIngotOreFeature) new ExaIngotOreFeature().setRegistryName("drill_mod:exa_ingot_ore");
 	/**
 	 * Fixed once at class load: this rule test as the target, the ore block's default state and
-	 * the value 2. The range is uniform between anchors 1 and 20.
+	 * a vein size of 2. The range is uniform between anchors 1 and 20.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(ExaIngotOreFeatureRuleTest.INSTANCE, DrillModModBlocks.EXA_INGOT_ORE.m_49966_(), 2))
